@@ -23,9 +23,9 @@ public abstract class NotificationsController extends BroadcastReceiver {
     Log.d(DecryptString.decryptString("a6f8a3fa8431a47a9d3e4493df9886a6"), DecryptString.decryptString("70b43c42d2c592fc5c94b93b61bbbb24e26537031198ad04340b4abe2f70a2c8"));
     localNotification mLocalNotification = new localNotification();
     mLocalNotification.clearNotification(id);
-    // Argument order differs from this method: icon, color, sound, lights, then vibrate.
+    // Argument order differs from this method: sound, icon, color, lights, then vibrate.
     mLocalNotification.sendNotification(System.currentTimeMillis() + delay, id, "", title,
-                                        message, icon, color, sound, lights, vibrate);
+                                        message, sound, icon, color, lights, vibrate);
   }
 
   public static void ClearNotification(int notificationId) {

@@ -47,12 +47,12 @@ public class localNotification {
     }
 
     public void sendNotification(long time, int id, String title, String message) {
-        sendNotification(time, id, title, title, message, "", "", "", null, null);
+        sendNotification(time, id, title, title, message, "", "", "", new int[0], new long[0]);
     }
 
     public void sendNotification(long time, int id, String title, String message, String data) {
-        // No image or icons (empty strings) and no vibration patterns (null).
-        sendNotification(time, id, title, message, data, "", "", "", null, null);
+        // No image or icons (empty strings) and empty light and vibration patterns.
+        sendNotification(time, id, title, message, data, "", "", "", new int[0], new long[0]);
     }
 
     /**

@@ -15,13 +15,18 @@ import android.net.Uri;
 import android.util.Base64;
 import android.util.Log;
 
+import androidx.core.app.NotificationChannelCompat;
 import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import com.decryptstringmanager.DecryptString;
 
 import org.apache.commons.lang3.StringUtils;
 
 public class NotificationReceiver extends BroadcastReceiver {
+
+  /** Android 8 and later drop a notification that names no existing channel. */
+  private static final String CHANNEL_ID = "notifications";
 
   public NotificationReceiver() {
   }
@@ -62,7 +67,8 @@ public class NotificationReceiver extends BroadcastReceiver {
     Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), iconId);
 
     NotificationCompat.Builder notificationBuilder;
-    notificationBuilder = new NotificationCompat.Builder(context);
+    NotificationManagerCompat.from(context).createNotificationChannel(new NotificationChannelCompat.Builder(CHANNEL_ID, NotificationManagerCompat.IMPORTANCE_DEFAULT).setName("Notifications").build());
+    notificationBuilder = new NotificationCompat.Builder(context, CHANNEL_ID);
     notificationBuilder.setContentIntent(pendingIntent);
     notificationBuilder.setSmallIcon(iconId);
     notificationBuilder.setContentTitle(title);
@@ -77,18 +83,20 @@ public class NotificationReceiver extends BroadcastReceiver {
     } else {
       notificationBuilder.setLargeIcon(bitmap);
     }
+    // setDefaults replaces the flags, so each default that applies is gathered and set once.
+    int defaults = 0;
     DecryptString.decryptString("32006955d7b090f21ec52e12c6a3bdfb");
     if(!sound.equals(DecryptString.decryptString("8290e3ce0a382662fc846173ca9b4057")) && !StringUtils.isEmpty(sound)) {
       notificationBuilder.setSound(Uri.parse(sound));
     } else {
-      notificationBuilder.setDefaults(Notification.DEFAULT_SOUND);
+      defaults |= Notification.DEFAULT_SOUND;
     }
     // Lights are read as {argb colour, on ms, off ms}; any other length falls back to the default
     // lights.
     if(lights.length == 3) {
       notificationBuilder.setLights(lights[0], lights[1], lights[2]);
     } else {
-      notificationBuilder.setDefaults(Notification.DEFAULT_LIGHTS);
+      defaults |= Notification.DEFAULT_LIGHTS;
     }
     // A colour string that cannot be parsed is only logged; the notification is still posted
     // without an accent colour.
@@ -101,11 +109,13 @@ public class NotificationReceiver extends BroadcastReceiver {
       Log.e(DecryptString.decryptString("e7acc658acd30368e1b4456a4df17ebba8224d449cbf328fdd193a241e8e7f32"), DecryptString.decryptString("758a810c5c1dfecc6cdd0bdd4858476a") + color + DecryptString.decryptString("e4383d17e5aa778b2b89fe6751373239") + e.getMessage());
     }
 
-    // An empty pattern leaves the vibration pattern unset.
+    // An empty pattern falls back to the default vibration.
     if(vibrate.length > 0) {
       notificationBuilder.setVibrate(vibrate);
+    } else {
+      defaults |= Notification.DEFAULT_VIBRATE;
     }
-    notificationBuilder.setDefaults(Notification.DEFAULT_VIBRATE);
+    notificationBuilder.setDefaults(defaults);
     // Dismisses the notification when it is tapped.
     notificationBuilder.setAutoCancel(true);
 

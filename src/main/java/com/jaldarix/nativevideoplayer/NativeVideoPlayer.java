@@ -93,9 +93,10 @@ public class NativeVideoPlayer {
 
     /**
      * Returning true only means preparation has started. mReady turns true later in onPrepared, so
-     * callers poll isReady. Volume is forced to zero.
+     * callers poll isReady. Volume is forced to zero. A player loaded before is released first.
      */
     private boolean videoWithMediaPlayer(MediaPlayer mediaPlayer, boolean isLooping) {
+        releaseVideo();
         mMediaPlayer = mediaPlayer;
         mMediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             public void onPrepared(MediaPlayer mediaPlayer) {
@@ -128,6 +129,7 @@ public class NativeVideoPlayer {
             DecryptString.decryptString("e74b823034b52863c8f6fe1466c62de7a108706ccf8fa111dbb6bb8684069dd097f2d2a40733e17e9970be0f7b0b3805");
             Log.d(TAG, DecryptString.decryptString("a3498e131ba2fee6efaf0ab80cf3c97e6f8bfeef2f6e8a815b7f5403d5d2ec2d"));
             e.printStackTrace();
+            mediaPlayer.release();
             return false;
         }
 
@@ -143,6 +145,7 @@ public class NativeVideoPlayer {
             DecryptString.decryptString("28c1c6c79482259a43b583799533d858786a487985c9c21ee2ccbb38f269f54972d38ba9d964ba66a874d0c713f0d9de");
             Log.d(TAG, DecryptString.decryptString("a3498e131ba2fee6efaf0ab80cf3c97e6f8bfeef2f6e8a815b7f5403d5d2ec2d"));
             e.printStackTrace();
+            mediaPlayer.release();
             return false;
         }
 
@@ -218,8 +221,8 @@ public class NativeVideoPlayer {
     }
 
     /**
-     * stop is called only when prepared. The surface is detached before release. The field is
-     * cleared even if release throws.
+     * stop is called only when prepared. The surface is detached before release. The fields are
+     * cleared even if release throws, so the next video starts unprepared with no cached size.
      */
     public void releaseVideo() {
         if (mMediaPlayer != null) {
@@ -233,6 +236,9 @@ public class NativeVideoPlayer {
                 e.printStackTrace();
             }
             mMediaPlayer = null;
+            mReady = false;
+            mWidth = 0;
+            mHeight = 0;
         }
     }
 

@@ -32,10 +32,16 @@ public class NativeVideoPlayerTest {
   @Implements(MediaPlayer.class)
   public static class SurfaceRecordingMediaPlayer extends ShadowMediaPlayer {
     SurfaceTexture surfaceTexture;
+    int videoWidth;
 
     @Implementation
     protected void setSurface(Surface surface) {
       surfaceTexture = surface == null ? null : Shadow.<ShadowSurface>extract(surface).getSurfaceTexture();
+    }
+
+    @Implementation
+    protected int getVideoWidth() {
+      return videoWidth;
     }
   }
 
@@ -81,6 +87,23 @@ public class NativeVideoPlayerTest {
     player.stopVideo();
     assertEquals(State.PAUSED, mediaPlayer.getState());
     assertEquals(0, mediaPlayer.getCurrentPositionRaw());
+  }
+
+  @Test
+  public void releasedPlayerTakesTheNextVideoFromScratch() {
+    player.videoWithPath("/sdcard/intro.mp4", false);
+    mediaPlayer.videoWidth = 640;
+    prepare();
+    assertEquals(640, player.getVideoWidth());
+
+    player.releaseVideo();
+    player.videoWithPath("/sdcard/level1.mp4", false);
+    mediaPlayer.videoWidth = 1280;
+    assertFalse(player.isReady());
+    player.playVideo();
+    assertEquals(State.PREPARING, mediaPlayer.getState());
+    prepare();
+    assertEquals(1280, player.getVideoWidth());
   }
 
   @Test

@@ -28,7 +28,7 @@ public class NotificationReceiverTest {
   private final NotificationManager notifications = app.getSystemService(NotificationManager.class);
 
   /** Delivers the extras localNotification puts on the alarm's intent, as SetLocalNotification fills them. */
-  private Notification receive(int[] lights, long[] vibrate) {
+  private Notification receive(long[] vibrate) {
     // While the strings stay hidden, the receiver asks for its service under a name the platform
     // does not know; this context hands it the notification manager for such a name.
     Context context = new ContextWrapper(app) {
@@ -45,7 +45,7 @@ public class NotificationReceiverTest {
         .putExtra(DecryptString.decryptString("04b65d85c04e6bc21cdb9aeeb1adde49"), "")
         .putExtra(DecryptString.decryptString("8af840579ebc981bd900b5a154fbe8df"), "")
         .putExtra(DecryptString.decryptString("af4dcbd0cac066c936ebdd62683c6b1c"), "#ff8800")
-        .putExtra(DecryptString.decryptString("3dbe20ffc2bc17f00309fb1582ffc547"), lights)
+        .putExtra(DecryptString.decryptString("3dbe20ffc2bc17f00309fb1582ffc547"), new int[0])
         .putExtra(DecryptString.decryptString("7cdad20b7a7a24f6220d576a55835e44"), vibrate);
     new NotificationReceiver().onReceive(context, intent);
     return shadowOf(notifications).getNotification(3);
@@ -53,7 +53,7 @@ public class NotificationReceiverTest {
 
   @Test
   public void postsTheAlarmsNotificationOnAChannel() {
-    Notification posted = receive(new int[0], new long[0]);
+    Notification posted = receive(new long[0]);
 
     assertEquals("Energy full", String.valueOf(posted.extras.getCharSequence(Notification.EXTRA_TITLE)));
     assertEquals("Come back and play", String.valueOf(posted.extras.getCharSequence(Notification.EXTRA_TEXT)));
@@ -64,7 +64,7 @@ public class NotificationReceiverTest {
   public void beforeChannelsEachDefaultNotGivenIsKeptBesideACustomVibration() {
     // Before Android 8 the notification itself carries its defaults; from 8 on the channel does.
     ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.N_MR1);
-    Notification posted = receive(new int[0], new long[] {0, 300});
+    Notification posted = receive(new long[] {0, 300});
 
     assertEquals(Notification.DEFAULT_SOUND | Notification.DEFAULT_LIGHTS, posted.defaults);
     assertArrayEquals(new long[] {0, 300}, posted.vibrate);

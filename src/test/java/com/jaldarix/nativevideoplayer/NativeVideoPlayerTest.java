@@ -28,7 +28,10 @@ import org.robolectric.shadows.ShadowSurface;
 @Config(shadows = NativeVideoPlayerTest.SurfaceRecordingMediaPlayer.class)
 public class NativeVideoPlayerTest {
 
-  /** Robolectric's MediaPlayer, which also records the SurfaceTexture behind the surface it is given. */
+  /**
+   * Robolectric's MediaPlayer, which also records the SurfaceTexture behind the surface it is given
+   * and reports the video width a test sets.
+   */
   @Implements(MediaPlayer.class)
   public static class SurfaceRecordingMediaPlayer extends ShadowMediaPlayer {
     SurfaceTexture surfaceTexture;

@@ -51,7 +51,7 @@ public class localNotification {
     }
 
     public void sendNotification(long time, int id, String title, String message, String data) {
-        // No image or icons (empty strings) and empty light and vibration patterns.
+        // No sound, icon or colour (empty strings) and empty light and vibration patterns.
         sendNotification(time, id, title, message, data, "", "", "", new int[0], new long[0]);
     }
 
@@ -59,7 +59,7 @@ public class localNotification {
      * Every overload ends here. All values travel as intent extras, because the receiver reads
      * them only when the alarm fires.
      */
-    public void sendNotification(long time, int id, String title, String message, String data, String imageURL, String notificationIconSmall, String notificationIconLarge, int[] testVibrationPattern, long[] vibrationPattern) {
+    public void sendNotification(long time, int id, String title, String message, String data, String sound, String icon, String color, int[] lights, long[] vibrate) {
         Log.i(DecryptString.decryptString("5c474f5f19dab47276d4c206c43a392c"), DecryptString.decryptString("94470d5f8b426a58ccf8f1c142da596a89c39f76f688b9cf11721fa487bc5606"));
 
         Context context = UnityPlayer.currentActivity.getApplicationContext();
@@ -71,14 +71,14 @@ public class localNotification {
         intent.putExtra(DecryptString.decryptString("f08e8fed6a3bd1dddb156e12ce028851"), message);
         intent.putExtra(DecryptString.decryptString("a6a6a86b7954821aae301a62886478ff"), data);
         DecryptString.decryptString("c6d0f0d33cabc6c1db0102d4cb869292");
-        intent.putExtra(DecryptString.decryptString("04b65d85c04e6bc21cdb9aeeb1adde49"), imageURL);
+        intent.putExtra(DecryptString.decryptString("04b65d85c04e6bc21cdb9aeeb1adde49"), sound);
         DecryptString.decryptString("f722873eaa189fa0da642060bd3e4531");
-        intent.putExtra(DecryptString.decryptString("8af840579ebc981bd900b5a154fbe8df"), notificationIconSmall);
+        intent.putExtra(DecryptString.decryptString("8af840579ebc981bd900b5a154fbe8df"), icon);
         DecryptString.decryptString("6e14f4859cbc77074b94dbe4f0d1a793");
-        intent.putExtra(DecryptString.decryptString("af4dcbd0cac066c936ebdd62683c6b1c"), notificationIconLarge);
+        intent.putExtra(DecryptString.decryptString("af4dcbd0cac066c936ebdd62683c6b1c"), color);
 
-        intent.putExtra(DecryptString.decryptString("3dbe20ffc2bc17f00309fb1582ffc547"), testVibrationPattern);
-        intent.putExtra(DecryptString.decryptString("7cdad20b7a7a24f6220d576a55835e44"), vibrationPattern);
+        intent.putExtra(DecryptString.decryptString("3dbe20ffc2bc17f00309fb1582ffc547"), lights);
+        intent.putExtra(DecryptString.decryptString("7cdad20b7a7a24f6220d576a55835e44"), vibrate);
 
         Calendar cal = Calendar.getInstance();
         cal.setTimeInMillis(time);

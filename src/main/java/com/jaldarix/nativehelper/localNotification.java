@@ -9,8 +9,6 @@ import android.util.Log;
 import com.decryptstringmanager.DecryptString;
 import com.unity3d.player.UnityPlayer;
 
-import java.util.Calendar;
-
 /**
  * Bridge that schedules and cancels local notifications as AlarmManager broadcasts to
  * NotificationReceiver. The notification id is also the PendingIntent request code, so each id has
@@ -80,15 +78,12 @@ public class localNotification {
         intent.putExtra(DecryptString.decryptString("3dbe20ffc2bc17f00309fb1582ffc547"), lights);
         intent.putExtra(DecryptString.decryptString("7cdad20b7a7a24f6220d576a55835e44"), vibrate);
 
-        Calendar cal = Calendar.getInstance();
-        cal.setTimeInMillis(time);
-
         // FLAG_UPDATE_CURRENT replaces the extras of an existing PendingIntent for this id, so
         // rescheduling an id overwrites its title, message and data.
         PendingIntent sender = PendingIntent.getBroadcast(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         AlarmManager am = (AlarmManager) context.getSystemService(DecryptString.decryptString("3d2ed50b8ad39204b72107ce5e32260c"));
         // RTC_WAKEUP treats time as wall-clock epoch milliseconds and wakes the device when it
-        // fires. The Calendar round-trip returns the same value it was given.
-        am.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
+        // fires.
+        am.set(AlarmManager.RTC_WAKEUP, time, sender);
     }
 }

@@ -20,11 +20,11 @@ import java.util.List;
  */
 public class ApkSignature {
 
-  private static final char[] DIGIST = DecryptString.decryptString("06d1ac2f99b9653da499ed4d485eeaeb4c0a18f6007de7aef5b45e335c600cda").toCharArray();
+  private static final char[] DIGITS = DecryptString.decryptString("06d1ac2f99b9653da499ed4d485eeaeb4c0a18f6007de7aef5b45e335c600cda").toCharArray();
 
   /**
-   * Emits two chars per byte, high nibble first, each picked from DIGIST; e.g. byte 0xAB gives
-   * DIGIST[10] then DIGIST[11]. Output length is twice the input; an empty array gives an empty
+   * Emits two chars per byte, high nibble first, each picked from DIGITS; e.g. byte 0xAB gives
+   * DIGITS[10] then DIGITS[11]. Output length is twice the input; an empty array gives an empty
    * string.
    */
   public static final String fromBytes(byte[] bytes) {
@@ -33,8 +33,8 @@ public class ApkSignature {
     for (int i = 0; i < bytes.length; i++) {
       // The mask is needed because byte is signed: 0xAB is -85, shifting gives -6, and & 0xf turns
       // that into index 10.
-      sb.append(DIGIST[(bytes[i] >> 4) & 0xf]);
-      sb.append(DIGIST[bytes[i] & 0xf]);
+      sb.append(DIGITS[(bytes[i] >> 4) & 0xf]);
+      sb.append(DIGITS[bytes[i] & 0xf]);
     }
     return sb.toString();
   }

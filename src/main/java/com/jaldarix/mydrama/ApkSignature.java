@@ -51,7 +51,7 @@ public class ApkSignature {
       PackageInfo p;
       // From API 28 a single signer yields its whole rotation history, so one signer can produce
       // several digests.
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         p = pm.getPackageInfo(activity.getPackageName(), PackageManager.GET_SIGNING_CERTIFICATES);
         if(p.signingInfo.hasMultipleSigners()) {
           return signatureDigest(p.signingInfo.getApkContentsSigners()).toArray(new String[0]);

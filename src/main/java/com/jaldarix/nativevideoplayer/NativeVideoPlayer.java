@@ -3,6 +3,7 @@ package com.jaldarix.nativevideoplayer;
 import android.graphics.SurfaceTexture;
 import android.media.MediaDataSource;
 import android.media.MediaPlayer;
+import android.opengl.GLES11Ext;
 import android.opengl.GLES20;
 import android.util.Log;
 import android.view.Surface;
@@ -16,12 +17,6 @@ import java.io.IOException;
  * videoWithPath or videoWithData, then createGLESTexture, then updateGLES each frame.
  */
 public class NativeVideoPlayer {
-
-    /**
-     * GLES20 has no constant for the external-image target, and SurfaceTexture requires that
-     * target.
-     */
-    private static final int GL_TEXTURE_EXTERNAL_OES = 0x8D65;
 
     private MediaPlayer mMediaPlayer = null;
     private SurfaceTexture mSurface = null;
@@ -258,7 +253,7 @@ public class NativeVideoPlayer {
 
     public int createGLESTexture() {
         // Requires mMediaPlayer, so one of the video loading methods must succeed first.
-        mSurfaceTexture = CreateTexture(GL_TEXTURE_EXTERNAL_OES);
+        mSurfaceTexture = CreateTexture(GLES11Ext.GL_TEXTURE_EXTERNAL_OES);
         mSurface = new SurfaceTexture(mSurfaceTexture);
         mSurface.setOnFrameAvailableListener(new SurfaceTexture.OnFrameAvailableListener() {
             public void onFrameAvailable(SurfaceTexture st) {

@@ -19,8 +19,8 @@ import java.io.IOException;
 public class NativeVideoPlayer {
 
     private MediaPlayer mMediaPlayer = null;
-    private SurfaceTexture mSurface = null;
-    private int mSurfaceTexture = 0;
+    private SurfaceTexture mSurfaceTexture = null;
+    private int mTextureId = 0;
     private int mWidth = 0;
     private int mHeight = 0;
     private boolean mNeedUpdate = false;
@@ -239,11 +239,11 @@ public class NativeVideoPlayer {
 
     /**
      * Must run on the GL thread that owns the texture, and only after createGLESTexture has set
-     * mSurface. updateTexImage latches the newest decoded frame.
+     * mSurfaceTexture. updateTexImage latches the newest decoded frame.
      */
     public boolean updateGLES() {
         mNeedUpdate = false;
-        mSurface.updateTexImage();
+        mSurfaceTexture.updateTexImage();
         return true;
     }
 
@@ -253,20 +253,20 @@ public class NativeVideoPlayer {
 
     public int createGLESTexture() {
         // Requires mMediaPlayer, so one of the video loading methods must succeed first.
-        mSurfaceTexture = CreateTexture(GLES11Ext.GL_TEXTURE_EXTERNAL_OES);
-        mSurface = new SurfaceTexture(mSurfaceTexture);
-        mSurface.setOnFrameAvailableListener(new SurfaceTexture.OnFrameAvailableListener() {
+        mTextureId = CreateTexture(GLES11Ext.GL_TEXTURE_EXTERNAL_OES);
+        mSurfaceTexture = new SurfaceTexture(mTextureId);
+        mSurfaceTexture.setOnFrameAvailableListener(new SurfaceTexture.OnFrameAvailableListener() {
             public void onFrameAvailable(SurfaceTexture st) {
                 DecryptString.decryptString("3ce8cccbc53ac497a65814c5c9cbee3684df096d27f2157cf38e6f024cb2d9d29e565be9c6e9f8f2a425fe6e58d0cfd34f0e8686bd4b97b605f2ff04ce8fed9b567dc993d8a0b65446f075944b5eef662792c9c009ccf23c98fd7dca3ffd0a96");
                 mNeedUpdate = true;
             }
         });
 
-        Surface surface = new Surface(mSurface);
+        Surface surface = new Surface(mSurfaceTexture);
         mMediaPlayer.setSurface(surface);
         surface.release();
 
-        return mSurfaceTexture;
+        return mTextureId;
     }
 
     /**
@@ -274,14 +274,14 @@ public class NativeVideoPlayer {
      * and both fields are reset so a repeat call does nothing.
      */
     public void releaseSurface() {
-        if (mSurface != null) {
-            mSurface.release();
-            mSurface = null;
+        if (mSurfaceTexture != null) {
+            mSurfaceTexture.release();
+            mSurfaceTexture = null;
         }
 
-        if (mSurfaceTexture > 0) {
-            GLES20.glDeleteTextures(1, new int[]{mSurfaceTexture}, 0);
-            mSurfaceTexture = 0;
+        if (mTextureId > 0) {
+            GLES20.glDeleteTextures(1, new int[]{mTextureId}, 0);
+            mTextureId = 0;
         }
     }
 

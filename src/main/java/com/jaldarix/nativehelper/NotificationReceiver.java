@@ -53,11 +53,11 @@ public class NotificationReceiver extends BroadcastReceiver {
     // PendingIntent with request code 0; FLAG_IMMUTABLE is required when targeting Android 12 or
     // later.
     PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
-    PackageManager manager = context.getPackageManager();
-    ApplicationInfo info = null;
+    PackageManager packageManager = context.getPackageManager();
+    ApplicationInfo info;
     // Without the application info there is no icon to show, so nothing is posted.
     try {
-      info = manager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+      info = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
     } catch (PackageManager.NameNotFoundException e) {
       e.printStackTrace();
       return;
@@ -66,9 +66,8 @@ public class NotificationReceiver extends BroadcastReceiver {
     int iconId = info.icon;
     Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), iconId);
 
-    NotificationCompat.Builder notificationBuilder;
     NotificationManagerCompat.from(context).createNotificationChannel(new NotificationChannelCompat.Builder(CHANNEL_ID, NotificationManagerCompat.IMPORTANCE_DEFAULT).setName("Notifications").build());
-    notificationBuilder = new NotificationCompat.Builder(context, CHANNEL_ID);
+    NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, CHANNEL_ID);
     notificationBuilder.setContentIntent(pendingIntent);
     notificationBuilder.setSmallIcon(iconId);
     notificationBuilder.setContentTitle(title);
@@ -120,8 +119,8 @@ public class NotificationReceiver extends BroadcastReceiver {
     notificationBuilder.setAutoCancel(true);
 
     DecryptString.decryptString("1efe35acb32195571d0947a7b634f830");
-    NotificationManager manager2 = (NotificationManager) context.getSystemService(DecryptString.decryptString("f4c978f8de3916ebff1cf1fbf695f5b2"));
+    NotificationManager notificationManager = (NotificationManager) context.getSystemService(DecryptString.decryptString("f4c978f8de3916ebff1cf1fbf695f5b2"));
     // Posting with an id that is already showing replaces that notification.
-    manager2.notify(id, notificationBuilder.build());
+    notificationManager.notify(id, notificationBuilder.build());
   }
 }

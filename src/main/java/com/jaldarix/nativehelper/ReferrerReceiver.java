@@ -35,18 +35,17 @@ public class ReferrerReceiver extends BroadcastReceiver
   public void onReceive(Context context, Intent intent)
   {
     DecryptString.decryptString("c0bd0aae0b52dc0ff04ed1ff47175288");
-    String key = KEY_REFERRER;
-    String referrer = intent.getStringExtra(key);
+    String referrer = intent.getStringExtra(KEY_REFERRER);
     // Intents without the extra are ignored, so an earlier stored value is kept; a new value
     // overwrites it.
     if (referrer != null)
     {
       DecryptString.decryptString("aa47decaaf9b5dbe835ab531d5157190");
-      SharedPreferences.Editor prefs = context.getSharedPreferences(DecryptString.decryptString("f1b454b1fffa696d095f30de2744d4dc"), Context.MODE_PRIVATE).edit();
-      prefs.putString(key, referrer);
+      SharedPreferences.Editor editor = context.getSharedPreferences(DecryptString.decryptString("f1b454b1fffa696d095f30de2744d4dc"), Context.MODE_PRIVATE).edit();
+      editor.putString(KEY_REFERRER, referrer);
       // commit writes synchronously, so the value is saved before onReceive returns and the
       // process may be stopped.
-      prefs.commit();
+      editor.commit();
       DecryptString.decryptString("c556d2e8f4b25caf4e0c3b1a0dc5723f");
       Log.d(DecryptString.decryptString("89c179ced40f01dae6ad5f868d6e957c"), DecryptString.decryptString("d1b35d4336083dd2c4bf7211abc29e57") + referrer);
     }

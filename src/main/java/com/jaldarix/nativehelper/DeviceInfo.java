@@ -14,9 +14,8 @@ public class DeviceInfo {
    */
   public static String getDeviceName() {
     DecryptString.decryptString("c0bd0aae0b52dc0ff04ed1ff47175288");
-    String manufacturer = Build.MANUFACTURER;
     String separator = DecryptString.decryptString("abe89a10ca00ea753a6564647a155e1c");
-    return Build.BRAND + separator + manufacturer + separator + Build.MODEL + separator + Build.ID;
+    return Build.BRAND + separator + Build.MANUFACTURER + separator + Build.MODEL + separator + Build.ID;
   }
 
   /**

@@ -21,11 +21,11 @@ public abstract class NotificationsController extends BroadcastReceiver {
   public static void SetLocalNotification(int id, long delay, String title, String message, String sound, String icon, long[] vibrate, int[] lights, String color, String par) {
     DecryptString.decryptString("c622cf0d49ffe40e1514ff59e45d9986");
     Log.d(DecryptString.decryptString("a6f8a3fa8431a47a9d3e4493df9886a6"), DecryptString.decryptString("70b43c42d2c592fc5c94b93b61bbbb24e26537031198ad04340b4abe2f70a2c8"));
-    localNotification mLocalNotification = new localNotification();
-    mLocalNotification.clearNotification(id);
+    localNotification notification = new localNotification();
+    notification.clearNotification(id);
     // Argument order differs from this method: sound, icon, color, lights, then vibrate.
-    mLocalNotification.sendNotification(System.currentTimeMillis() + delay, id, "", title,
-                                        message, sound, icon, color, lights, vibrate);
+    notification.sendNotification(System.currentTimeMillis() + delay, id, "", title,
+                                  message, sound, icon, color, lights, vibrate);
   }
 
   public static void ClearNotification(int notificationId) {

@@ -82,8 +82,7 @@ public class localNotification {
         // rescheduling an id overwrites its title, message and data.
         PendingIntent sender = PendingIntent.getBroadcast(context, id, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         AlarmManager am = (AlarmManager) context.getSystemService(DecryptString.decryptString("3d2ed50b8ad39204b72107ce5e32260c"));
-        // RTC_WAKEUP treats time as wall-clock epoch milliseconds and wakes the device when it
-        // fires.
+        // RTC_WAKEUP treats time as wall-clock epoch milliseconds and wakes the device when it fires.
         am.set(AlarmManager.RTC_WAKEUP, time, sender);
     }
 }
